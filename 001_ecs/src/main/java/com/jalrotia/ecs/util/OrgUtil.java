@@ -36,7 +36,7 @@ public class OrgUtil {
             // Every parent id in orgList must be non-null, because equals is called on it.
             if (orgSon.getParent_id().equals(org_id)) {
                 orgs.add(orgSon.getOrg_id());
-                getOrgChildTreeHasSelf(orgs, orgList, orgSon.getOrg_id());
+                getOrgChildTreeNoSelf(orgs, orgList, orgSon.getOrg_id());
             }
         }
     }
