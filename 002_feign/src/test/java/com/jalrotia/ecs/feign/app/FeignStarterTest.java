@@ -14,6 +14,10 @@ import feign.jackson.JacksonEncoder;
 
 import java.util.Map;
 
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -31,6 +35,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.web.bind.annotation.PostMapping;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "tg.trace.feign.type=jager")
 class FeignStarterTest {
@@ -80,7 +85,7 @@ class FeignStarterTest {
 
     /** A caller's own codec: Jackson writes the body, the decoder hands back the raw text. */
     interface RawItemApi {
-        @org.springframework.web.bind.annotation.PostMapping(value = "/items", consumes = "application/json")
+        @PostMapping(value = "/items", consumes = "application/json")
         String create(Item item);
     }
 
@@ -122,10 +127,9 @@ class FeignStarterTest {
         Map<String, String>[] seen = new Map[1];
 
         registration.getFilter().doFilter(request, new MockHttpServletResponse(),
-                new MockFilterChain(new javax.servlet.http.HttpServlet() {
+                new MockFilterChain(new HttpServlet() {
                     @Override
-                    protected void service(javax.servlet.http.HttpServletRequest req,
-                            javax.servlet.http.HttpServletResponse resp) {
+                    protected void service(HttpServletRequest req, HttpServletResponse resp) {
                         seen[0] = Map.copyOf(RPCConext.getTraceInfos());
                     }
                 }));

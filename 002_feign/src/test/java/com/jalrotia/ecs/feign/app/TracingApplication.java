@@ -3,6 +3,7 @@ package com.jalrotia.ecs.feign.app;
 import com.jalrotia.ecs.feign.client.FeignFactory;
 import com.jalrotia.ecs.feign.dto.ResponseDTO;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -100,7 +101,7 @@ public class TracingApplication {
 
         @GetMapping("/ping")
         public Map<String, String> ping(HttpServletRequest request) {
-            return java.util.Collections.singletonMap("method", request.getMethod());
+            return Collections.singletonMap("method", request.getMethod());
         }
 
         /** The tracing headers this request carried. */
