@@ -73,7 +73,7 @@ public class SpringAnnotationContract extends Contract.BaseContract {
         }else if (annotationType == RequestMapping.class) {
             RequestMapping casted = RequestMapping.class.cast(methodAnnotation);
             // With no method given, GET is used. Only the first listed method counts; PUT, PATCH
-            // and TRACE reach the default and set no method here.
+            // and TRACE reach the default, which sets that method by its name.
             RequestMethod[] method1 = casted.method();
             if(method1.length==0){
                 data.template().method("GET");
@@ -95,6 +95,7 @@ public class SpringAnnotationContract extends Contract.BaseContract {
                     data.template().method("OPTIONS");
                     break;
                 default:
+                    data.template().method(casted.method()[0].name());
                     break;
             }
             String[] path = casted.value();

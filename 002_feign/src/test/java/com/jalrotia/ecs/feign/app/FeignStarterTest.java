@@ -36,6 +36,8 @@ import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "tg.trace.feign.type=jager")
 class FeignStarterTest {
@@ -81,6 +83,17 @@ class FeignStarterTest {
         assertThat(created.getTenant()).isEqualTo("application/json");
 
         assertThat(api.ping()).containsEntry("method", "GET");
+    }
+
+    /** The generic mapping with a method that has no shortcut annotation here. */
+    interface PutPingApi {
+        @RequestMapping(value = "/ping", method = RequestMethod.PUT)
+        Map<String, String> ping();
+    }
+
+    @Test
+    void theGenericMappingSendsItsPutMethod() {
+        assertThat(feignFactory.create(url(), PutPingApi.class, false).ping()).containsEntry("method", "PUT");
     }
 
     /** A caller's own codec: Jackson writes the body, the decoder hands back the raw text. */

@@ -99,7 +99,7 @@ public class TracingApplication {
             return item;
         }
 
-        @GetMapping("/ping")
+        @RequestMapping("/ping")
         public Map<String, String> ping(HttpServletRequest request) {
             return Collections.singletonMap("method", request.getMethod());
         }
