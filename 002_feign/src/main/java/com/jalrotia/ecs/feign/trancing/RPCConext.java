@@ -23,21 +23,21 @@ public class RPCConext {
      * The map is created lazily on the first put and stored for later calls.
      */
     public static void putTraceInfo(String key, String value) {
-        Map<String, String> unwrapdTraceferInfo = traceInfo.get();
-        if (unwrapdTraceferInfo == null) {
-            unwrapdTraceferInfo = new HashMap<String, String>();
-            traceInfo.set(unwrapdTraceferInfo);
+        Map<String, String> transferInfo = traceInfo.get();
+        if (transferInfo == null) {
+            transferInfo = new HashMap<String, String>();
+            traceInfo.set(transferInfo);
         }
-        unwrapdTraceferInfo.put(key, value);
+        transferInfo.put(key, value);
     }
 
     /**
      * Returns null both when no map was set and when the key is absent.
      */
     public static String getTraceInfo(String key) {
-        Map<String, String> unwrapdTransferInfoTTL = traceInfo.get();
-        if (unwrapdTransferInfoTTL == null) return null;
-        return unwrapdTransferInfoTTL.get(key);
+        Map<String, String> transferInfo = traceInfo.get();
+        if (transferInfo == null) return null;
+        return transferInfo.get(key);
     }
 
     /**
