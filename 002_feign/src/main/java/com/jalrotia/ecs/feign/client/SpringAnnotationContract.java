@@ -32,7 +32,7 @@ public class SpringAnnotationContract extends Contract.BaseContract {
             String[] path = casted.value();
             if (path.length > 0) {
                 String pathValue = Util.emptyToNull(path[0]);
-                Util.checkState(pathValue != null, "Path.value() was empty on method %s", new Object[]{method.getName()});
+                Util.checkState(pathValue != null, "Path.value() was empty on method %s", method.getName());
                 String methodAnnotationValue = path[0];
                 // A slash is added only when neither side has one, e.g. "users" after "/api"
                 // becomes "/api/users".
@@ -51,7 +51,7 @@ public class SpringAnnotationContract extends Contract.BaseContract {
             String[] path = casted.value();
             if (path.length > 0) {
                 String pathValue = Util.emptyToNull(path[0]);
-                Util.checkState(pathValue != null, "Path.value() was empty on method %s", new Object[]{method.getName()});
+                Util.checkState(pathValue != null, "Path.value() was empty on method %s", method.getName());
                 String methodAnnotationValue = path[0];
                 if (!methodAnnotationValue.startsWith("/") && !data.template().url().endsWith("/")) {
                     methodAnnotationValue = "/" + methodAnnotationValue;
@@ -74,8 +74,8 @@ public class SpringAnnotationContract extends Contract.BaseContract {
             RequestMapping casted = RequestMapping.class.cast(methodAnnotation);
             // With no method given, GET is used. Only the first listed method counts; PUT, PATCH
             // and TRACE reach the default, which sets that method by its name.
-            RequestMethod[] method1 = casted.method();
-            if(method1.length==0){
+            RequestMethod[] methods = casted.method();
+            if(methods.length==0){
                 data.template().method("GET");
             }else
             switch (casted.method()[0].name()) {
@@ -101,7 +101,7 @@ public class SpringAnnotationContract extends Contract.BaseContract {
             String[] path = casted.value();
             if (path.length > 0) {
                 String pathValue = Util.emptyToNull(path[0]);
-                Util.checkState(pathValue != null, "Path.value() was empty on method %s", new Object[]{method.getName()});
+                Util.checkState(pathValue != null, "Path.value() was empty on method %s", method.getName());
                 String methodAnnotationValue = path[0];
                 if (!methodAnnotationValue.startsWith("/") && !data.template().url().endsWith("/")) {
                     methodAnnotationValue = "/" + methodAnnotationValue;
@@ -137,17 +137,17 @@ public class SpringAnnotationContract extends Contract.BaseContract {
                 // IllegalStateException names the parameter index.
                 if(StringUtils.isEmpty(name))
                 name = PathVariable.class.cast(parameterAnnotation).value();
-                Util.checkState(Util.emptyToNull(name) != null, "PathVariable.value() was empty on parameter %s", new Object[]{paramIndex});
+                Util.checkState(Util.emptyToNull(name) != null, "PathVariable.value() was empty on parameter %s", paramIndex);
                 this.nameParam(data, name, paramIndex);
                 isHttpParam=true;
             }else if(annotationType ==RequestParam.class){
                 name = RequestParam.class.cast(parameterAnnotation).name();
                 if(StringUtils.isEmpty(name))
                 name = RequestParam.class.cast(parameterAnnotation).value();
-                Util.checkState(Util.emptyToNull(name) != null, "RequestParam.value() was empty on parameter %s", new Object[]{paramIndex});
+                Util.checkState(Util.emptyToNull(name) != null, "RequestParam.value() was empty on parameter %s", paramIndex);
                 // Adds the "{name}" template to any query values already present for this name, so
                 // the argument is expanded into the query string.
-                Collection<String> query = this.addTemplatedParam((Collection)data.template().queries().get(name), name);
+                Collection<String> query = this.addTemplatedParam(data.template().queries().get(name), name);
                 data.template().query(name, query);
                 this.nameParam(data, name, paramIndex);
                 isHttpParam=true;
@@ -155,10 +155,10 @@ public class SpringAnnotationContract extends Contract.BaseContract {
                 name = RequestHeader.class.cast(parameterAnnotation).name();
                 if(StringUtils.isEmpty(name))
                 name = RequestHeader.class.cast(parameterAnnotation).value();
-                Util.checkState(Util.emptyToNull(name) != null, "RequestHeader.value() was empty on parameter %s", new Object[]{paramIndex});
+                Util.checkState(Util.emptyToNull(name) != null, "RequestHeader.value() was empty on parameter %s", paramIndex);
                 // Same pattern for headers: the "{name}" template is appended to existing values
                 // for this header.
-                Collection<String> header = this.addTemplatedParam((Collection)data.template().headers().get(name), name);
+                Collection<String> header = this.addTemplatedParam(data.template().headers().get(name), name);
                 data.template().header(name, header);
                 this.nameParam(data, name, paramIndex);
                 isHttpParam=true;
@@ -169,18 +169,18 @@ public class SpringAnnotationContract extends Contract.BaseContract {
 
     private void handleProducesAnnotation(MethodMetadata data, String[] serverProduces, String name) {
         String clientAccepts = serverProduces.length == 0 ? null : Util.emptyToNull(serverProduces[0]);
-        Util.checkState(clientAccepts != null, "Produces.value() was empty on %s", new Object[]{name});
+        Util.checkState(clientAccepts != null, "Produces.value() was empty on %s", name);
         // Setting null first clears any Accept value set earlier, then only the first produces
         // value is used.
-        data.template().header("Accept", new String[]{(String)null});
+        data.template().header("Accept", new String[]{null});
         data.template().header("Accept", new String[]{clientAccepts});
     }
 
     private void handleConsumesAnnotation(MethodMetadata data, String[] serverConsumes, String name) {
         String clientProduces = serverConsumes.length == 0 ? null : Util.emptyToNull(serverConsumes[0]);
-        Util.checkState(clientProduces != null, "Consumes.value() was empty on %s", new Object[]{name});
+        Util.checkState(clientProduces != null, "Consumes.value() was empty on %s", name);
         // Same clear-then-set for Content-Type, using only the first consumes value.
-        data.template().header("Content-Type", new String[]{(String)null});
+        data.template().header("Content-Type", new String[]{null});
         data.template().header("Content-Type", new String[]{clientProduces});
     }
 }
