@@ -19,11 +19,11 @@ public class CascadeUtils {
         // list.
         List<CascadeNode> childs=null;
         if (areaNodes != null && !areaNodes.isEmpty()) {
-            for (AreaNode monitor : areaNodes) {
+            for (AreaNode areaNode : areaNodes) {
                 // parentId must not be null. A loop in parent codes recurses without end.
-                if (parentId.equals(monitor.getParent_code())) {
-                	CascadeNode nodeVO=new CascadeNode(monitor.getName(), monitor.getCode()+"");
-                	nodeVO.setChildren(getChildTree(areaNodes, monitor.getCode()));
+                if (parentId.equals(areaNode.getParent_code())) {
+                	CascadeNode nodeVO=new CascadeNode(areaNode.getName(), areaNode.getCode()+"");
+                	nodeVO.setChildren(getChildTree(areaNodes, areaNode.getCode()));
                 	if(childs==null){
                 		childs=new ArrayList<CascadeNode>();
                 	}

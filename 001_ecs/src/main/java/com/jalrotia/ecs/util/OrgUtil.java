@@ -67,13 +67,13 @@ public class OrgUtil {
      * Same walk, but it produces CascadeNode values. The value is the plain org id as text, so org
      * 5 gives "5". Leaf nodes get null children.
      */
-    public static List<CascadeNode> getChildTree(List<Organizational> areaNodes, Integer org_id) {
+    public static List<CascadeNode> getChildTree(List<Organizational> orgList, Integer org_id) {
         List<CascadeNode> childs = null;
-        if (areaNodes != null && !areaNodes.isEmpty()) {
-            for (Organizational org : areaNodes) {
+        if (orgList != null && !orgList.isEmpty()) {
+            for (Organizational org : orgList) {
                 if (org_id.equals(org.getParent_id())) {
                     CascadeNode nodeVO = new CascadeNode(org.getName(), org.getOrg_id() + "");
-                    nodeVO.setChildren(getChildTree(areaNodes, org.getOrg_id()));
+                    nodeVO.setChildren(getChildTree(orgList, org.getOrg_id()));
                     if (childs == null) {
                         childs = new ArrayList<>();
                     }
@@ -89,14 +89,14 @@ public class OrgUtil {
      * Returns a one-element list with org_id's node and its subtree. If org_id is absent the list
      * is empty, and a repeated org_id gives one node per match.
      */
-    public static List<CascadeNode> getChildTreeHasSelf(List<Organizational> areaNodes, Integer org_id) {
+    public static List<CascadeNode> getChildTreeHasSelf(List<Organizational> orgList, Integer org_id) {
         List<CascadeNode> list = new ArrayList<>();
 
-        if (areaNodes != null && !areaNodes.isEmpty()) {
-            for (Organizational org : areaNodes) {
+        if (orgList != null && !orgList.isEmpty()) {
+            for (Organizational org : orgList) {
                 if (org_id.equals(org.getOrg_id())) {
                     CascadeNode nodeVO = new CascadeNode(org.getName(), org.getOrg_id() + "");
-                    nodeVO.setChildren(OrgUtil.getChildTree(areaNodes, org_id));
+                    nodeVO.setChildren(OrgUtil.getChildTree(orgList, org_id));
                     list.add(nodeVO);
                 }
             }
@@ -106,16 +106,16 @@ public class OrgUtil {
 
 
     //获取一个机构为根节点，下面所包含的机构及企业（树）
-    public static List<CascadeNode> getOrgCompanyTree(List<Organizational> areaNodes, Integer org_id, Map<Integer, List<CascadeNode>> map) {
+    public static List<CascadeNode> getOrgCompanyTree(List<Organizational> orgList, Integer org_id, Map<Integer, List<CascadeNode>> map) {
         // Org nodes get the value "11_<org_id>" from ORG type 11, so org 5 gives "11_5". Company
         // nodes from map, keyed by parent org, are appended after the sub-orgs. With a null or
         // empty org list, map is never read and null is returned.
         List<CascadeNode> childs = null;
-        if (areaNodes != null && !areaNodes.isEmpty()) {
-            for (Organizational org : areaNodes) {
+        if (orgList != null && !orgList.isEmpty()) {
+            for (Organizational org : orgList) {
                 if (org_id.equals(org.getParent_id())) {
                     CascadeNode nodeVO = new CascadeNode(org.getName(), TreeTypeEnum.ORG.getType() + "_" + org.getOrg_id());
-                    nodeVO.setChildren(getOrgCompanyTree(areaNodes, org.getOrg_id(), map));
+                    nodeVO.setChildren(getOrgCompanyTree(orgList, org.getOrg_id(), map));
                     if (childs == null) {
                         childs = new ArrayList<>();
                     }
@@ -251,13 +251,13 @@ public class OrgUtil {
             if (org.getParent_id() == -1) {
                 continue;
             }
-            List<Organizational> childrenIds = parentMap.get(org.getParent_id());
-            if (childrenIds == null) {
-                childrenIds = new ArrayList<>();
-                parentMap.put(org.getParent_id(), childrenIds);
+            List<Organizational> children = parentMap.get(org.getParent_id());
+            if (children == null) {
+                children = new ArrayList<>();
+                parentMap.put(org.getParent_id(), children);
             }
 
-            childrenIds.add(org);
+            children.add(org);
         }
 
         List<Organizational> allChildren = new ArrayList<>();
