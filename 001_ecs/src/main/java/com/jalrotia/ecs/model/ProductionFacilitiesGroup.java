@@ -1,6 +1,7 @@
 package com.jalrotia.ecs.model;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -137,8 +138,8 @@ public class ProductionFacilitiesGroup {
             return BigDecimal.ZERO;
         }
         BigDecimal bigDecimal = weight != null ? new BigDecimal(weight) : new BigDecimal(0);
-        // Rounding mode 4 is HALF_UP: weight 1 over total 3 gives 0.3333, times 100 is 33.3300,
-        // rescaled to 33.33.
-        return bigDecimal.divide(new BigDecimal(totalWeight), 4, 4).multiply(new BigDecimal(100)).setScale(2, 4);
+        // Rounded HALF_UP: weight 1 over total 3 gives 0.3333, times 100 is 33.3300, rescaled to
+        // 33.33.
+        return bigDecimal.divide(new BigDecimal(totalWeight), 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP);
     }
 }
